@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	public static final Minecraft instance = new Minecraft();
+	public Player f_91074_;
+}
